@@ -1,0 +1,55 @@
+package net.mcreator.piggyworld.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.piggyworld.ElementsPiggyWorld;
+import net.mcreator.piggyworld.creativetab.TabPigItem;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPiggyWorld.ModElement.Tag
+public class ItemPiglopata extends ElementsPiggyWorld.ModElement {
+	/**
+	 * Forge fills this holder after registration; the name must match "piglopata" given below.
+	 */
+	@GameRegistry.ObjectHolder("piggyworld:piglopata")
+	public static final Item block = null;
+
+	public ItemPiglopata(ElementsPiggyWorld instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 4, 2000 uses, efficiency 12.5, damage -0.3, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PIGLOPATA", 4, 2000, 12.5f, -0.3f, 2)) {
+			{
+				// attack speed
+				field_185065_c = -3.0F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemStack) {
+				// Only the key set is returned, so the value 4 has no effect.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("piglopata").setRegistryName("piglopata").func_77637_a(TabPigItem.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piggyworld:piglopata", "inventory"));
+	}
+}
