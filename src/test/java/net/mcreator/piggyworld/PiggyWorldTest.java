@@ -76,8 +76,8 @@ public class PiggyWorldTest {
 	@Test
 	public void tabsShowOneOfThePigOreAndOneActivator() {
 		assertSame(TabPiggyWorld.tab, BlockPigOre.block.tab);
-		assertSame(Loader.items.get("piggyworld:pigore"), TabPiggyWorld.tab.func_78016_d().item);
-		assertSame(Loader.items.get("piggyworld:aktivater"), TabPigItem.tab.func_78016_d().item);
+		assertEquals("piggyworld:pigore", TabPiggyWorld.tab.func_78016_d().item.getRegistryName().toString());
+		assertEquals("piggyworld:aktivater", TabPigItem.tab.func_78016_d().item.getRegistryName().toString());
 		assertEquals(1, TabPiggyWorld.tab.func_78016_d().count);
 		assertEquals(1, TabPigItem.tab.func_78016_d().count);
 		assertEquals("tabpiggyworld", TabPiggyWorld.tab.label);
