@@ -45,17 +45,17 @@ public class Loader {
 		Object mod = modClass.getConstructor().newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent(table));
-		blocks = register(Block.class, holders);
-		items = register(Item.class, holders);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-	}
-
-	private static <T extends IForgeRegistryEntry.Impl<T>> Map<String, T> register(Class<T> type, List<Field> holders) throws Exception {
-		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(type);
-		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		blocks = register(Block.class, holders, unsafe);
+		items = register(Item.class, holders, unsafe);
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+	}
+
+	private static <T extends IForgeRegistryEntry.Impl<T>> Map<String, T> register(Class<T> type, List<Field> holders, Unsafe unsafe) throws Exception {
+		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(type);
+		MinecraftForge.EVENT_BUS.post(event);
 		for (Field field : holders) {
 			Object value = event.entries.get(field.getAnnotation(ObjectHolder.class).value());
 			if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
