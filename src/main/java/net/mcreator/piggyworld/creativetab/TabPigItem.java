@@ -23,7 +23,7 @@ public class TabPigItem extends ElementsPiggyWorld.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemAktivater.block is read each time this is called, not when the tab is built.
-				return new ItemStack(ItemAktivater.block, (int) (1));
+				return new ItemStack(ItemAktivater.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabPiggyWorld extends ElementsPiggyWorld.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockPig Ore.block is read each time this is called, not when the tab is built.
-				return new ItemStack(BlockPigOre.block, (int) (1));
+				return new ItemStack(BlockPigOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class ItemPigArmor extends ElementsPiggyWorld.ModElement {
 		// All four pieces share this one material. Durability factor 50 gives a helmet 550,
 		// chestplate 800, leggings 750 and boots 650.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIGARMOR", "piggyworld:diamond_", 50, new int[]{10, 10, 10, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pigarmorhelmet").setRegistryName("pigarmorhelmet").func_77637_a(TabPigItem.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pigarmorbody").setRegistryName("pigarmorbody").func_77637_a(TabPigItem.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pigarmorlegs").setRegistryName("pigarmorlegs").func_77637_a(TabPigItem.tab));
