@@ -22,7 +22,7 @@ public class TabPiggyWorld extends ElementsPiggyWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BlockPig Ore.block is read each time this is called, not when the tab is built.
+				// BlockPigOre.block is read each time this is called, not when the tab is built.
 				return new ItemStack(BlockPigOre.block, 1);
 			}
 
