@@ -32,7 +32,7 @@ public class PiggyWorldTest {
 	public void loadingRegistersAllItemsInSortOrderWithHoldersModelsAndTab() {
 		String[] names = {"pigore", "aktivater", "pigworls", "pigarmorhelmet", "pigarmorbody", "pigarmorlegs", "pigarmorboots", "pigpikaps", "piglopata", "pigmotuga", "molot"};
 		assertArrayEquals(names, Loader.items.values().stream().map(item -> item.getRegistryName().path()).toArray());
-		Item[] holders = {ItemPigArmor.helmet, ItemPigArmor.body, ItemPigArmor.legs, ItemPigArmor.boots, ItemPigPikaps.block, ItemPiglopata.block, ItemPigmotuga.block, ItemMolot.block};
+		Item[] holders = {ItemPigArmor.helmet, ItemPigArmor.body, ItemPigArmor.legs, ItemPigArmor.boots, ItemPigPikaps.item, ItemPiglopata.item, ItemPigmotuga.item, ItemMolot.item};
 		for (int i = 0; i < holders.length; i++) {
 			assertSame(Loader.items.get("piggyworld:" + names[i + 3]), holders[i]);
 			assertEquals(new ModelResourceLocation("piggyworld:" + names[i + 3], "inventory"), ModelLoader.models.get(holders[i]));
@@ -42,12 +42,12 @@ public class PiggyWorldTest {
 
 	@Test
 	public void toolsKeepTheirMaterialsToolClassesAndAttackSpeed() {
-		assertTool(ItemPigPikaps.block, "pickaxe", new Item.ToolMaterial("PIGPIKAPS", 4, 2000, 6f, 0.4f, 4));
-		assertTool(ItemPiglopata.block, "spade", new Item.ToolMaterial("PIGLOPATA", 4, 2000, 12.5f, -0.3f, 2));
-		assertTool(ItemMolot.block, "pickaxe", new Item.ToolMaterial("MOLOT", 4, 5000, 15f, 16f, 2));
-		assertEquals(new Item.ToolMaterial("PIGMOTUGA", 4, 2000, 6f, 0f, 0), ((ItemHoe) ItemPigmotuga.block).material);
-		assertEquals(2000, ItemPigmotuga.block.maxDamage);
-		assertEquals(Collections.singleton("hoe"), ItemPigmotuga.block.getToolClasses(null));
+		assertTool(ItemPigPikaps.item, "pickaxe", new Item.ToolMaterial("PIGPIKAPS", 4, 2000, 6f, 0.4f, 4));
+		assertTool(ItemPiglopata.item, "spade", new Item.ToolMaterial("PIGLOPATA", 4, 2000, 12.5f, -0.3f, 2));
+		assertTool(ItemMolot.item, "pickaxe", new Item.ToolMaterial("MOLOT", 4, 5000, 15f, 16f, 2));
+		assertEquals(new Item.ToolMaterial("PIGMOTUGA", 4, 2000, 6f, 0f, 0), ((ItemHoe) ItemPigmotuga.item).material);
+		assertEquals(2000, ItemPigmotuga.item.maxDamage);
+		assertEquals(Collections.singleton("hoe"), ItemPigmotuga.item.getToolClasses(null));
 	}
 
 	private static void assertTool(Item item, String toolClass, Item.ToolMaterial material) {
@@ -87,7 +87,7 @@ public class PiggyWorldTest {
 
 	@Test
 	public void igniterSpawnsThePortalOnAirAndOnlyForAPlayerWhoMayEdit() {
-		Item igniter = ItemPigworls.block;
+		Item igniter = ItemPigworls.item;
 		assertEquals(1, igniter.field_77777_bU);
 		assertEquals(64, igniter.maxDamage);
 		assertSame(TabPigItem.tab, igniter.tab);
@@ -112,6 +112,6 @@ public class PiggyWorldTest {
 	}
 
 	private static EnumActionResult use(EntityPlayer player, World world, int x) {
-		return ItemPigworls.block.func_180614_a(player, world, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemPigworls.item.func_180614_a(player, world, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 }

@@ -22,8 +22,8 @@ public class TabPigItem extends ElementsPiggyWorld.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemAktivater.block is read each time this is called, not when the tab is built.
-				return new ItemStack(ItemAktivater.block, 1);
+				// ItemAktivater.item is read each time this is called, not when the tab is built.
+				return new ItemStack(ItemAktivater.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPiggyWorld.ModElement.Tag
 public class ItemAktivater extends ElementsPiggyWorld.ModElement {
 	@GameRegistry.ObjectHolder("piggyworld:aktivater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAktivater(ElementsPiggyWorld instance) {
 		super(instance, 2);

@@ -22,7 +22,7 @@ public class ItemMolot extends ElementsPiggyWorld.ModElement {
 	 * Forge fills this holder after registration; the name must match "molot" given below.
 	 */
 	@GameRegistry.ObjectHolder("piggyworld:molot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMolot(ElementsPiggyWorld instance) {
 		super(instance, 58);
@@ -50,6 +50,6 @@ public class ItemMolot extends ElementsPiggyWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piggyworld:molot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piggyworld:molot", "inventory"));
 	}
 }

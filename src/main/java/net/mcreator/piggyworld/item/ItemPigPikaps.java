@@ -22,7 +22,7 @@ public class ItemPigPikaps extends ElementsPiggyWorld.ModElement {
 	 * Forge fills this holder after registration; the name must match "pigpikaps" given below.
 	 */
 	@GameRegistry.ObjectHolder("piggyworld:pigpikaps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigPikaps(ElementsPiggyWorld instance) {
 		super(instance, 12);
@@ -50,6 +50,6 @@ public class ItemPigPikaps extends ElementsPiggyWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piggyworld:pigpikaps", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piggyworld:pigpikaps", "inventory"));
 	}
 }

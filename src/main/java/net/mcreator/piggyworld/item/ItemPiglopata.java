@@ -22,7 +22,7 @@ public class ItemPiglopata extends ElementsPiggyWorld.ModElement {
 	 * Forge fills this holder after registration; the name must match "piglopata" given below.
 	 */
 	@GameRegistry.ObjectHolder("piggyworld:piglopata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPiglopata(ElementsPiggyWorld instance) {
 		super(instance, 54);
@@ -50,6 +50,6 @@ public class ItemPiglopata extends ElementsPiggyWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piggyworld:piglopata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piggyworld:piglopata", "inventory"));
 	}
 }

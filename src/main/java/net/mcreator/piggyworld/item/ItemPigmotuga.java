@@ -22,7 +22,7 @@ public class ItemPigmotuga extends ElementsPiggyWorld.ModElement {
 	 * Forge fills this holder after registration; the name must match "pigmotuga" given below.
 	 */
 	@GameRegistry.ObjectHolder("piggyworld:pigmotuga")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigmotuga(ElementsPiggyWorld instance) {
 		super(instance, 55);
@@ -46,6 +46,6 @@ public class ItemPigmotuga extends ElementsPiggyWorld.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piggyworld:pigmotuga", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piggyworld:pigmotuga", "inventory"));
 	}
 }

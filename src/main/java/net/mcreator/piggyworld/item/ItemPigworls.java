@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemPigworls extends Item {
 	@GameRegistry.ObjectHolder("piggyworld:pigworls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPigworls() {
 		field_77777_bU = 1;
